@@ -99,8 +99,8 @@ public class ListeMaximumCompteurDocumentImpl extends XmlComplexContentImpl impl
         }
         
         /**
-         * The two children are independent optional elements, each read and written only at index
-         * 0, with unqualified names.
+         * The two children are required elements, each read and written only at index 0, with
+         * unqualified names.
          */
         private static final QName COMPTEURTEMPS$0 = 
             new QName("", "compteur-temps");

@@ -1,0 +1,173 @@
+/*
+ * An XML document type.
+ * Localname: liste-maximum-compteur
+ * Namespace: 
+ * Java type: xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package xmlbeans.jru.tableEvtVar;
+
+
+/**
+ * A document containing one liste-maximum-compteur(@) element.
+ *
+ * This is a complex type.
+ */
+public interface ListeMaximumCompteurDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListeMaximumCompteurDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCE284733693334C140D150CAF3BC956").resolveHandle("listemaximumcompteur3ea9doctype");
+    
+    /**
+     * Gets the "liste-maximum-compteur" element
+     */
+    xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument.ListeMaximumCompteur getListeMaximumCompteur();
+    
+    /**
+     * Sets the "liste-maximum-compteur" element
+     */
+    void setListeMaximumCompteur(xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument.ListeMaximumCompteur listeMaximumCompteur);
+    
+    /**
+     * Appends and returns a new empty "liste-maximum-compteur" element
+     */
+    xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument.ListeMaximumCompteur addNewListeMaximumCompteur();
+    
+    /**
+     * An XML liste-maximum-compteur(@).
+     *
+     * This is a complex type.
+     */
+    public interface ListeMaximumCompteur extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListeMaximumCompteur.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBCE284733693334C140D150CAF3BC956").resolveHandle("listemaximumcompteur26adelemtype");
+        
+        /**
+         * Gets the "compteur-temps" element
+         */
+        xmlbeans.jru.tableEvtVar.CompteurTempsDocument.CompteurTemps getCompteurTemps();
+        
+        /**
+         * Sets the "compteur-temps" element
+         */
+        void setCompteurTemps(xmlbeans.jru.tableEvtVar.CompteurTempsDocument.CompteurTemps compteurTemps);
+        
+        /**
+         * Appends and returns a new empty "compteur-temps" element
+         */
+        xmlbeans.jru.tableEvtVar.CompteurTempsDocument.CompteurTemps addNewCompteurTemps();
+        
+        /**
+         * Gets the "compteur-distance" element
+         */
+        xmlbeans.jru.tableEvtVar.CompteurDistanceDocument.CompteurDistance getCompteurDistance();
+        
+        /**
+         * Sets the "compteur-distance" element
+         */
+        void setCompteurDistance(xmlbeans.jru.tableEvtVar.CompteurDistanceDocument.CompteurDistance compteurDistance);
+        
+        /**
+         * Appends and returns a new empty "compteur-distance" element
+         */
+        xmlbeans.jru.tableEvtVar.CompteurDistanceDocument.CompteurDistance addNewCompteurDistance();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument.ListeMaximumCompteur newInstance() {
+              return (xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument.ListeMaximumCompteur) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument.ListeMaximumCompteur newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument.ListeMaximumCompteur) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument newInstance() {
+          return (xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (xmlbeans.jru.tableEvtVar.ListeMaximumCompteurDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
