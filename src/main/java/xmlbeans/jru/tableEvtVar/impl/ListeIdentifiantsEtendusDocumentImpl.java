@@ -183,8 +183,8 @@ public class ListeIdentifiantsEtendusDocumentImpl extends XmlComplexContentImpl 
                 check_orphaned();
                 IdentifiantDocument.Identifiant target = null;
                 target = (IdentifiantDocument.Identifiant)get_store().find_element_user(IDENTIFIANT$0, i);
-                // The store returns null for any index outside 0..size-1, which becomes
-                // IndexOutOfBoundsException.
+                // The store returns null for any index at or past size, which becomes
+                // IndexOutOfBoundsException; a negative index gives the first element.
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();

@@ -178,8 +178,8 @@ public class ListeVariablesJruDocumentImpl extends XmlComplexContentImpl impleme
                 check_orphaned();
                 VariableJruDocument.VariableJru target = null;
                 target = (VariableJruDocument.VariableJru)get_store().find_element_user(VARIABLEJRU$0, i);
-                // The store gives null for an index outside 0..size-1, reported as
-                // IndexOutOfBoundsException.
+                // The store gives null for an index at or past size, reported as
+                // IndexOutOfBoundsException; a negative index gives the first element.
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
