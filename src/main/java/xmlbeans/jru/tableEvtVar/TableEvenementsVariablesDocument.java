@@ -139,7 +139,7 @@ public interface TableEvenementsVariablesDocument extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static TableEvenementsVariablesDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // The input must have tableEvenementsVariables as its document element, or XmlException
+          // The input must have table-evenements-variables as its document element, or XmlException
           // is thrown. Parsing does not check the full content against the schema; call validate()
           // on the result for that.
           return (TableEvenementsVariablesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, TableEvenementsVariablesDocument.type, null );  }
@@ -189,7 +189,7 @@ public interface TableEvenementsVariablesDocument extends XmlObject
           return (TableEvenementsVariablesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, TableEvenementsVariablesDocument.type, options );  }
         
         public static TableEvenementsVariablesDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          // The node should be a Document or an Element named tableEvenementsVariables.
+          // The node should be a Document or an Element named table-evenements-variables.
           return (TableEvenementsVariablesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, TableEvenementsVariablesDocument.type, null );  }
         
         public static TableEvenementsVariablesDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {

@@ -108,7 +108,7 @@ public interface VariableJruDocument extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static VariableJruDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // The document element must be variableJru, or XmlException is thrown. Full content
+          // The document element must be variable-jru, or XmlException is thrown. Full content
           // checks need validate() on the result.
           return (VariableJruDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, VariableJruDocument.type, null );  }
         
@@ -154,7 +154,7 @@ public interface VariableJruDocument extends XmlObject
           return (VariableJruDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, VariableJruDocument.type, options );  }
         
         public static VariableJruDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          // The node should be a Document or a variableJru Element.
+          // The node should be a Document or a variable-jru Element.
           return (VariableJruDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, VariableJruDocument.type, null );  }
         
         public static VariableJruDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -167,7 +167,7 @@ public interface VariableJruDocument extends XmlObject
           return (VariableJruDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, VariableJruDocument.type, options );  }
         
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Wraps the stream so that events are checked against the variableJru document type as
+          // Wraps the stream so that events are checked against the variable-jru document type as
           // they are read. No document is built.
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, VariableJruDocument.type, null );  }
         
